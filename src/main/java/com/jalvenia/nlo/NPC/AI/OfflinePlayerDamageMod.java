@@ -94,9 +94,9 @@ public class OfflinePlayerDamageMod implements Listener {
                 else if (enchantMap.get(Enchantment.DAMAGE_ALL) == 3)
                     e.setDamage(9.75);
                 else if (enchantMap.get(Enchantment.DAMAGE_ALL) == 4)
-                    e.setDamage(10.0);
+                    e.setDamage(11.0);
                 else if (enchantMap.get(Enchantment.DAMAGE_ALL) >= 5)
-                    e.setDamage(11.25);
+                    e.setDamage(12.25);
             } else if (sword.getType() == Material.GOLD_SWORD || sword.getType() == Material.WOOD_SWORD) {
                 enchantMap = sword.getEnchantments();
 
@@ -109,9 +109,9 @@ public class OfflinePlayerDamageMod implements Listener {
                 else if (enchantMap.get(Enchantment.DAMAGE_ALL) == 3)
                     e.setDamage(8.75);
                 else if (enchantMap.get(Enchantment.DAMAGE_ALL) == 4)
-                    e.setDamage(9.0);
+                    e.setDamage(10.0);
                 else if (enchantMap.get(Enchantment.DAMAGE_ALL) >= 5)
-                    e.setDamage(10.25);
+                    e.setDamage(11.25);
             } else {
                 //If the weapon is not any of these, we just set the damage to 1, equivalent of punching with a fist.
                 e.setDamage(1.0);

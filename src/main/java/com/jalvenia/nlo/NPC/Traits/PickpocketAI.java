@@ -32,13 +32,14 @@ public class PickpocketAI extends Trait {
 
         //A sneaking right-click loads the stored inventory of the player the NPC stands in for
         if (player.isSneaking()) {
-            // A fresh, ownerless inventory is made on each sneaking click and filled from storage;
-            // it is never shown to the clicker here.
+            // A fresh, ownerless inventory is made on each sneaking click, filled from storage and
+            // shown to the clicker.
             Inventory inventory = Bukkit.createInventory(null, InventoryType.PLAYER, npc.getName() + "'s Inventory");
 
             // The NPC's name must be a UUID string or fromString throws, so this trait only suits
             // NPCs named that way.
             plugin.getFileStorage().loadPlayerInv(UUID.fromString(npc.getName()), inventory);
+            player.openInventory(inventory);
         }
     }
 }
