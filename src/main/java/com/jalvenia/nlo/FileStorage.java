@@ -25,7 +25,6 @@ public class FileStorage {
         } catch (IOException e) {
             plugin.getLogger().warning("No stored inventory: " + e.getMessage());
         }
-        // Each entry is "slot=MATERIAL amount".
         for (String slot : stored.stringPropertyNames()) {
             String[] item = stored.getProperty(slot).split(" ");
             inventory.setItem(Integer.parseInt(slot), new ItemStack(Material.valueOf(item[0]), Integer.parseInt(item[1])));
