@@ -32,8 +32,9 @@ public class NeverLogOffTest {
     @Test
     public void sneakingClickOpensStoredInventory() throws Exception {
         String uuid = "0f0e0d0c-0b0a-4908-8706-050403020100";
-        assertEquals("BREAD x12", Server.click(uuid, new Player(false, true, null)).get(4).toString());
-        assertNull(Server.click(uuid, new Player(false, false, null)));
-        assertTrue(Server.click(UUID.randomUUID().toString(), new Player(false, true, null)).isEmpty());
+        assertEquals("BREAD x12", Server.click(uuid, true, new Player(false, true, null)).get(4).toString());
+        assertNull(Server.click(uuid, true, new Player(false, false, null)));
+        assertTrue(Server.click(UUID.randomUUID().toString(), true, new Player(false, true, null)).isEmpty());
+        assertNull(Server.click("Guard", false, new Player(false, true, null)));
     }
 }

@@ -1,7 +1,9 @@
-// Bukkit API stand-in: a plain stand-in server that does the game's part for main and the tests.
+// Bukkit API stand-in: a plain stand-in server; its NPCs have every trait or none.
 package org.bukkit;
 
 import net.citizensnpcs.api.event.NPCRightClickEvent;
+import net.citizensnpcs.api.npc.NPC;
+import net.citizensnpcs.api.trait.Trait;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
@@ -28,14 +30,17 @@ public class Server {
         return event.getDamage();
     }
 
-    public static Inventory click(String npcName, Player clicker) throws Exception {
-        Bukkit.getServer().getPluginManager().callEvent(new NPCRightClickEvent(() -> npcName, clicker));
+    public static Inventory click(String npcName, boolean hasTraits, Player clicker) throws Exception {
+        Bukkit.getServer().getPluginManager().callEvent(new NPCRightClickEvent(new NPC() {
+            public String getName() { return npcName; }
+            public boolean hasTrait(Class<? extends Trait> trait) { return hasTraits; }
+        }, clicker));
         return clicker.getOpenInventory();
     }
 
     public static void main(String[] args) throws Exception {
         Bukkit.getServer().getPluginManager().loadPlugin();
         System.out.println("Damage: " + hit(npc(Material.valueOf(args[0]), Integer.parseInt(args[1])), new Player(false, false, null)));
-        System.out.println("Opened: " + click(args[2], new Player(false, true, null)));
+        System.out.println("Opened: " + click(args[2], true, new Player(false, true, null)));
     }
 }

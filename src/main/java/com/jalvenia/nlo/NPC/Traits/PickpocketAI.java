@@ -31,7 +31,7 @@ public class PickpocketAI extends Trait {
         NPC npc = event.getNPC();
 
         //A sneaking right-click loads the stored inventory of the player the NPC stands in for
-        if (player.isSneaking()) {
+        if (player.isSneaking() && npc.hasTrait(PickpocketAI.class)) {
             // A fresh, ownerless inventory is made on each sneaking click, filled from storage and
             // shown to the clicker.
             Inventory inventory = Bukkit.createInventory(null, InventoryType.PLAYER, npc.getName() + "'s Inventory");
